@@ -51,11 +51,10 @@ public class Main extends JavaPlugin implements Listener{
 			for(Faction f : factions.getAllFactions()) {
 				for(FLocation claims : f.getAllClaims()) {
 					CuboidArea area2 = flocationToArea(claims);
-					// The loops continue after a cancel, so each overlapping chunk sends the
-					// message again.
 					if(area1.checkCollision(area2)) {
 						e.setCancelled(true);
 						e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', noResidenceMessage));
+						return;
 					}
 				}
 			}
@@ -68,12 +67,13 @@ public class Main extends JavaPlugin implements Listener{
 			for (String r : Residence.getResidenceManager().getResidenceList()) {
 				ResidenceManager rm = Residence.getResidenceManager();
 				ClaimedResidence res = rm.getByName(r);
-				// Only the residence's first area is compared with the claimed chunk.
-				CuboidArea area1 = res.getAreaArray()[0];
+				for(CuboidArea area1 : res.getAreaArray()) {
 				CuboidArea area2 = flocationToArea(e.getLocation());
 				if(area1.checkCollision(area2)) {
 					e.setCancelled(true);
 					e.getfPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', noFactionMessage));
+					return;
+				}
 				}
 			}
 		}
