@@ -16,7 +16,7 @@ public class Example {
 		World world = new World();
 		Player steve = new Player("Steve");
 		Factions.getInstance().getAllFactions().add(new Faction(new FLocation(world, 0, 0), new FLocation(world, 1, 0)));
-		Residence.getResidenceManager().put("farm", new ClaimedResidence(area(world, 100, 110), area(world, 40, 50)));
+		Residence.getResidenceManager().put("farm", new ClaimedResidence(area(world, 33, 35), area(world, 40, 50)));
 		PluginManager pm = Server.INSTANCE.getPluginManager();
 		pm.callEvent(new ResidenceCreationEvent(steve, area(world, 5, 20)));
 		pm.callEvent(new LandClaimEvent(new FLocation(world, 2, 2), steve));
