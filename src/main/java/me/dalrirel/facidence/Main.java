@@ -90,7 +90,6 @@ public class Main extends JavaPlugin implements Listener{
 		
 	    // The area runs from y 0 to the world's max height, so any residence over the chunk's
 	    // columns collides whatever its height.
-	    CuboidArea area2 = new CuboidArea(new Location(f.getWorld(), x, 0, z), new Location(f.getWorld(), x2, f.getWorld().getMaxHeight(), z2));
-	    return area2;
+	    return new CuboidArea(new Location(f.getWorld(), x, 0, z), new Location(f.getWorld(), x2, f.getWorld().getMaxHeight(), z2));
 	}
 }
