@@ -49,8 +49,8 @@ public class Main extends JavaPlugin implements Listener{
 			// Every claim of every faction is compared, so the cost grows with the total number of
 			// claims.
 			for(Faction f : factions.getAllFactions()) {
-				for(FLocation claims : f.getAllClaims()) {
-					CuboidArea area2 = flocationToArea(claims);
+				for(FLocation claim : f.getAllClaims()) {
+					CuboidArea area2 = flocationToArea(claim);
 					if(area1.checkCollision(area2)) {
 						e.setCancelled(true);
 						e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', noResidenceMessage));
